@@ -1,0 +1,11 @@
+package net.mcreator.mcdsandstemples.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CactusMCDBlock extends Block {
+	public CactusMCDBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.4f));
+	}
+}
