@@ -8,7 +8,6 @@ import net.mcreator.mcdsandstemples.block.renderer.TempleBrazier1TileRenderer;
 import net.mcreator.mcdsandstemples.block.renderer.TempleBrazier2TileRenderer;
 import net.mcreator.mcdsandstemples.block.renderer.TempleTorchTileRenderer;
 import net.mcreator.mcdsandstemples.init.McdSandstemplesModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -29,28 +28,27 @@ public class ClientListener {
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// get() needs the types to be registered already, which holds by the time this event
-		// fires. The raw cast skips the generic check, so a type paired with the wrong renderer
-		// still compiles.
-		event.registerBlockEntityRenderer((BlockEntityType) McdSandstemplesModBlockEntities.REDSTONE_BEACON_ACTIVE.get(), context -> {
+		// fires.
+		event.registerBlockEntityRenderer(McdSandstemplesModBlockEntities.REDSTONE_BEACON_ACTIVE.get(), context -> {
 			// The context is ignored, and each factory call builds a new renderer.
 			return new RedstoneBeaconActiveTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType) McdSandstemplesModBlockEntities.REDSTONE_BEACON.get(), context -> {
+		event.registerBlockEntityRenderer(McdSandstemplesModBlockEntities.REDSTONE_BEACON.get(), context -> {
 			return new RedstoneBeaconTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType) McdSandstemplesModBlockEntities.TEMPLE_BRAZIER_1.get(), context -> {
+		event.registerBlockEntityRenderer(McdSandstemplesModBlockEntities.TEMPLE_BRAZIER_1.get(), context -> {
 			return new TempleBrazier1TileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType) McdSandstemplesModBlockEntities.TEMPLE_BRAZIER_2.get(), context -> {
+		event.registerBlockEntityRenderer(McdSandstemplesModBlockEntities.TEMPLE_BRAZIER_2.get(), context -> {
 			return new TempleBrazier2TileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType) McdSandstemplesModBlockEntities.TEMPLE_TORCH.get(), context -> {
+		event.registerBlockEntityRenderer(McdSandstemplesModBlockEntities.TEMPLE_TORCH.get(), context -> {
 			return new TempleTorchTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType) McdSandstemplesModBlockEntities.DESERT_PALM_TOP.get(), context -> {
+		event.registerBlockEntityRenderer(McdSandstemplesModBlockEntities.DESERT_PALM_TOP.get(), context -> {
 			return new DesertPalmTopTileRenderer();
 		});
-		event.registerBlockEntityRenderer((BlockEntityType) McdSandstemplesModBlockEntities.DESERT_PLANT.get(), context -> {
+		event.registerBlockEntityRenderer(McdSandstemplesModBlockEntities.DESERT_PLANT.get(), context -> {
 			return new DesertPlantTileRenderer();
 		});
 	}
