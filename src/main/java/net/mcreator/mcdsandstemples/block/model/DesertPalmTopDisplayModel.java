@@ -20,7 +20,7 @@ public class DesertPalmTopDisplayModel extends GeoModel<DesertPalmTopDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DesertPalmTopDisplayItem entity) {
+	public ResourceLocation getTextureResource(DesertPalmTopDisplayItem animatable) {
 		return new ResourceLocation("mcd_sandstemples", "textures/block/desertpalm_mcd_1.png");
 	}
 }

@@ -20,7 +20,7 @@ public class DesertPlantDisplayModel extends GeoModel<DesertPlantDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DesertPlantDisplayItem entity) {
+	public ResourceLocation getTextureResource(DesertPlantDisplayItem animatable) {
 		return new ResourceLocation("mcd_sandstemples", "textures/block/ancientcycad_mcd.png");
 	}
 }

@@ -21,7 +21,7 @@ public class RedstoneBeaconActiveDisplayModel extends GeoModel<RedstoneBeaconAct
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RedstoneBeaconActiveDisplayItem entity) {
+	public ResourceLocation getTextureResource(RedstoneBeaconActiveDisplayItem animatable) {
 		return new ResourceLocation("mcd_sandstemples", "textures/block/guidebeacon_mcd.png");
 	}
 }

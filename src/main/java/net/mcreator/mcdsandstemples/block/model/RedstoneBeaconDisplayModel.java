@@ -21,7 +21,7 @@ public class RedstoneBeaconDisplayModel extends GeoModel<RedstoneBeaconDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(RedstoneBeaconDisplayItem entity) {
+	public ResourceLocation getTextureResource(RedstoneBeaconDisplayItem animatable) {
 		return new ResourceLocation("mcd_sandstemples", "textures/block/guidebeacon_mcd.png");
 	}
 }

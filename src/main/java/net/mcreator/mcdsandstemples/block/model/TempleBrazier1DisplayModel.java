@@ -21,7 +21,7 @@ public class TempleBrazier1DisplayModel extends GeoModel<TempleBrazier1DisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TempleBrazier1DisplayItem entity) {
+	public ResourceLocation getTextureResource(TempleBrazier1DisplayItem animatable) {
 		return new ResourceLocation("mcd_sandstemples", "textures/block/brazier_mcd.png");
 	}
 }

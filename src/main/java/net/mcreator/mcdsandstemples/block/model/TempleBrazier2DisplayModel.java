@@ -21,7 +21,7 @@ public class TempleBrazier2DisplayModel extends GeoModel<TempleBrazier2DisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TempleBrazier2DisplayItem entity) {
+	public ResourceLocation getTextureResource(TempleBrazier2DisplayItem animatable) {
 		return new ResourceLocation("mcd_sandstemples", "textures/block/brazier_mcd.png");
 	}
 }

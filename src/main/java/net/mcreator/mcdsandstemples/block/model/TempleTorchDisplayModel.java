@@ -20,7 +20,7 @@ public class TempleTorchDisplayModel extends GeoModel<TempleTorchDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TempleTorchDisplayItem entity) {
+	public ResourceLocation getTextureResource(TempleTorchDisplayItem animatable) {
 		return new ResourceLocation("mcd_sandstemples", "textures/block/torchwall_mcd.png");
 	}
 }
